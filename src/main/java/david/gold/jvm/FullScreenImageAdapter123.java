@@ -34,7 +34,27 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
      * has no entry for makes that lookup throw ArrayIndexOutOfBoundsException.
      */
     static int[] Images= {
-
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
+            R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image, R.drawable.chapter_image,
     };
 
 
