@@ -113,6 +113,13 @@ if (Build.VERSION.SDK_INT < 40)
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen that holds it.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
   }

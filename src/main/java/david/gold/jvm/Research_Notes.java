@@ -120,4 +120,11 @@ public class Research_Notes extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen that holds it.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

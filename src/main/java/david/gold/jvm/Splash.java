@@ -22,6 +22,8 @@ public class Splash extends Activity {
 
     private InterstitialAd mInterstitialAd;
 
+    private final Handler handler = new Handler();
+
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
@@ -58,7 +60,7 @@ public class Splash extends Activity {
         });
 
         //Time Handler for splash screen activity.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run(){
                 //Display the Ad Mob interstitial ad if it is loaded.
@@ -80,5 +82,12 @@ public class Splash extends Activity {
 
         }, splashtime);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before its time is up, by back or a rotation, drops the pending task.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

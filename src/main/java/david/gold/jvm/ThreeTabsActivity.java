@@ -141,4 +141,11 @@ private AdView adView;
    });
 
   }
+
+  @Override
+  protected void onDestroy() {
+    // The banner is released with the screen that holds it.
+    adView.destroy();
+    super.onDestroy();
+  }
 }

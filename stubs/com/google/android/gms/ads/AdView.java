@@ -18,4 +18,8 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
     }
+
+    public void destroy() {
+        // Nothing to release: this banner loads nothing.
+    }
 }
