@@ -24,7 +24,7 @@ public class Chapters_List extends Activity {
         }
         setContentView(R.layout.chapters_list);
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new FullScreenImageAdapter123(this));
     }
 }

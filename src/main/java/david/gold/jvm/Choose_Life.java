@@ -22,7 +22,7 @@ public class Choose_Life extends AppCompatActivity {
            WindowManager.LayoutParams.FLAG_FULLSCREEN);
    setContentView(R.layout.choose_life);
 
-   Button Avoid_Hell=(Button)findViewById(R.id.Avoid_Hell);
+   Button Avoid_Hell=findViewById(R.id.Avoid_Hell);
    Avoid_Hell.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -32,7 +32,7 @@ public class Choose_Life extends AppCompatActivity {
      }
    });
 
-   Button Speak_Freedom=(Button)findViewById(R.id.Speak_Freedom);
+   Button Speak_Freedom=findViewById(R.id.Speak_Freedom);
    Speak_Freedom.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -42,7 +42,7 @@ public class Choose_Life extends AppCompatActivity {
      }
    });
 
-   Button Testimonies=(Button)findViewById(R.id.Testimonies);
+   Button Testimonies=findViewById(R.id.Testimonies);
    Testimonies.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -52,7 +52,7 @@ public class Choose_Life extends AppCompatActivity {
      }
    });
 
-   Button The_Book=(Button)findViewById(R.id.The_Book);
+   Button The_Book=findViewById(R.id.The_Book);
    The_Book.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {

@@ -23,7 +23,7 @@ public class Disclaimer extends Activity {
         }
         setContentView(R.layout.disclaimer);
 
-        Disclaimer_Text = (TextView)findViewById(R.id.Disclaimer_Text);
+        Disclaimer_Text = findViewById(R.id.Disclaimer_Text);
         Disclaimer_Text.setText(Book_Details.TestimoniyalDetails[Book_Details.choser]);
 
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/Nexa Light.otf");

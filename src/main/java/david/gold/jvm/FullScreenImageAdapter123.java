@@ -9,11 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 
@@ -329,10 +327,8 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // Matches the key returned by instantiateItem, which is the inflated page itself. This
-        // cast assumes the root of layout_fullscreen_image2 is a RelativeLayout, and destroyItem
-        // makes the same assumption.
-        return view == ((RelativeLayout) object);
+        // Matches the key returned by instantiateItem, which is the inflated page itself.
+        return view == object;
     }
 
     /**
@@ -351,17 +347,17 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
                 false);
 
 
-        ImageView Chapters = (ImageView) viewLayout.findViewById(R.id.Chapters);
-        final TextView Title = (TextView) viewLayout.findViewById(R.id.Title);
-        final TextView Chapter_Image = (TextView) viewLayout.findViewById(R.id.ChapterImage);
+        ImageView Chapters = viewLayout.findViewById(R.id.Chapters);
+        final TextView Title = viewLayout.findViewById(R.id.Title);
+        final TextView Chapter_Image = viewLayout.findViewById(R.id.ChapterImage);
 
         Title.setText(Purity_Quotes[position]);
         // Chapter numbers are 1-based. For example, position 0 is labelled "CHAPTER 1" and
         // position 4 is labelled "CHAPTER 5".
         Chapter_Image.setText("CHAPTER "+(position+1));
         Chapters.setBackgroundResource(Images[position]);
-        Button btnShare = (Button) viewLayout.findViewById(R.id.btnShare);
-        Button txtsize = (Button)viewLayout.findViewById(R.id.txtSize);
+        Button btnShare = viewLayout.findViewById(R.id.btnShare);
+        Button txtsize = viewLayout.findViewById(R.id.txtSize);
         // Style 1 is Typeface.BOLD, applied on top of the asset font. The asset path must match a
         // file under assets/fonts, or createFromAsset throws.
         Title.setTypeface(Typeface.createFromAsset(_activity.getAssets(), "fonts/Nexa Light.otf"),1);
@@ -429,7 +425,7 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
 
         });
 
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
 
         return viewLayout;
     }
@@ -440,7 +436,7 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
 
     }
 

@@ -30,7 +30,7 @@ public class Grace_Hell extends Activity {
         // setContentView must run before findViewById, or the lookup returns null and setText
         // throws.
         setContentView(R.layout.grace_hell);
-        Research_Text = (TextView)findViewById(R.id.Research_Text);
+        Research_Text = findViewById(R.id.Research_Text);
 Research_Text.setText("AVOID HELL!"+"\n"+"\u00A0" +"\n"+"\n"+"\u00A0This portion is written to the intent that the young people may choose purity over lust and evil passions; that the sexually immoral may escape the horrors of Hell. This is answering the prayer of the rich man in Hell. That someone may tell his brethren\u2026\u00A0" +
         "“PLEASE, DON’T GO THERE!”"+"\n" +"\n" +
         "Hell is real. Hell is a terrifying reality. Even your worst enemy would never wish you Hell. Your unsaved dead relatives do not want you to join them there. Everyone who has had the terrifying privilege of visiting the place in a vision has an earnest appeal to make to the earthlings."+"\n" +

@@ -31,9 +31,7 @@ public class Grace_Sol extends Activity {
         // setText throws.
         setContentView(R.layout.grace_sol);
 
-        // The cast assumes R.id.Research_Text in grace_sol is a TextView; any other view type
-        // fails here with a ClassCastException.
-        Research_Text = (TextView) findViewById(R.id.Research_Text);
+        Research_Text = findViewById(R.id.Research_Text);
 
 
         Research_Text.setText("SPEAK YOUR FREEDOM!\nSTOP PRAYING!\nSTOP TRYING.\nSPEAK YOUR FREEDOM FROM EVERY FORM OF SEXUAL BONDAGE!\nREIGN IN LIFE AS A KING BY SPEAKING FORTH YOUR RIGHTEOUSNESS!\n\u00A0\n\nThe Lord spoke to me and said, “TELL THEM TO SPEAK IT, AND IT WILL HAPPEN!”\nYour secret to victory is in your mouth.\nBegin speaking contrary to every experience you have had.\nBelieve what God says about you.\nSpeak it and continue confessing total victory!\nThe righteousness of faith SPEAKS!\n\u00A0\nYOUR RIGHTEOUSNESS WILL NEVER GET REALIZED BEYOND YOUR SPEAKING!\nYOU CAN ONLY SPEAK THAT WHICH YOU BELIEVE.\nI BELIEVED, THEREFORE I SPOKE!\n\u00A0\n1.\u00A0\u00A0\u00A0I AM HOLY AND BLAMELESS IN GOD’S SIGHT! I AM RIGHTEOUS! I AM GOD’S RIGHTEOUSNESS. I HAVE NO SIN CONSCIOUSNESS. I AM RIGHTEOUSNESS CONSCIOUS!" +

@@ -89,7 +89,7 @@ public class Research_Notes extends Activity {
         // background, so the text shows without waiting for it.
         loadBanner();
 
-        Research_Text = (TextView) findViewById(R.id.Research_Text);
+        Research_Text = findViewById(R.id.Research_Text);
 
         Research_Text.setText("\uD83D\uDCA7I have always found the Bible fascinating. My constant prayer has always been David's: \n" +
                 "\n" +

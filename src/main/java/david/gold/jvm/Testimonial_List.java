@@ -71,8 +71,8 @@ public class Testimonial_List extends AppCompatActivity {
 
                 //The ViewHolder Object for Improving Listview Scroll performance.
                 holder = new ViewHolder();
-                holder.Story_Names = (TextView) convertView.findViewById(R.id.story_names);
-                holder.rightArrow = (RelativeLayout) convertView.findViewById(R.id.rightArrow);
+                holder.Story_Names = convertView.findViewById(R.id.story_names);
+                holder.rightArrow = convertView.findViewById(R.id.rightArrow);
 
                 convertView.setTag(holder);
             }
@@ -152,7 +152,7 @@ public class Testimonial_List extends AppCompatActivity {
 
         setContentView(R.layout.testimonial_list);
 
-        lister = (ListView)findViewById(R.id.testilist);
+        lister = findViewById(R.id.testilist);
 
         lister.setAdapter(new ImageAdapter(this));
     }

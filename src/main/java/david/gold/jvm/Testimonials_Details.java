@@ -89,17 +89,17 @@ public class Testimonials_Details extends AppCompatActivity {
 
         // All of these ids must exist in testimonials_details. Otherwise findViewById returns null
         // and the first listener or setText call throws.
-        materialDesignFAM = (FloatingActionMenu)findViewById(R.id.material_design_android_floating_action_menu);
-        ColorInvert = (FloatingActionButton)findViewById(R.id.material_design_floating_action_menu_item3);
-        textSize = (FloatingActionButton)findViewById(R.id.textSize);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        ColorInvert = findViewById(R.id.material_design_floating_action_menu_item3);
+        textSize = findViewById(R.id.textSize);
 
-        app_name=(TextView)findViewById(R.id.app_name1);
+        app_name=findViewById(R.id.app_name1);
 
-        mainLayout=(RelativeLayout)findViewById(R.id.mainLayout);
-        chapter_Name=(TextView)findViewById(R.id.chapter_Name);
-        Auther_Name=(TextView)findViewById(R.id.Auther_Name);
-        Story=(TextView)findViewById(R.id.Story);
-        TextSizeLayout=(LinearLayout)findViewById(R.id.TextSizeLayout);
+        mainLayout=findViewById(R.id.mainLayout);
+        chapter_Name=findViewById(R.id.chapter_Name);
+        Auther_Name=findViewById(R.id.Auther_Name);
+        Story=findViewById(R.id.Story);
+        TextSizeLayout=findViewById(R.id.TextSizeLayout);
 
 
         // Each tap switches between two themes and records the new theme in colorValu. Only
@@ -172,7 +172,7 @@ public class Testimonials_Details extends AppCompatActivity {
         // choser must lie between 0 and 15, or both lookups throw ArrayIndexOutOfBoundsException.
         // The activity reads it once on create, so a later change to choser does not affect this
         // screen.
-        Story.setText((names[Testimonial_List.choser]));
+        Story.setText(names[Testimonial_List.choser]);
 
         app_name.setText(TestimoniyalNames[Testimonial_List.choser]);
 

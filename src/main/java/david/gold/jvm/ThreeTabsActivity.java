@@ -83,7 +83,7 @@ private AdView adView;
    adContainerView.addView(adView);
    loadBanner();
 
-   Button Research=(Button)findViewById(R.id.Research);
+   Button Research=findViewById(R.id.Research);
    Research.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -94,7 +94,7 @@ private AdView adView;
    });
 
 
-   Button About_Author=(Button)findViewById(R.id.About_Author);
+   Button About_Author=findViewById(R.id.About_Author);
    About_Author.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -105,7 +105,7 @@ private AdView adView;
    });
 
 
-   Button choices=(Button)findViewById(R.id.choices);
+   Button choices=findViewById(R.id.choices);
    choices.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -119,7 +119,7 @@ private AdView adView;
 
 
 
-   Button Read_Book=(Button)findViewById(R.id.Read_Book);
+   Button Read_Book=findViewById(R.id.Read_Book);
    Read_Book.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -129,7 +129,7 @@ private AdView adView;
      }
    });
 
-   Button Privacy_Policy=(Button)findViewById(R.id.Privacy_Policy);
+   Button Privacy_Policy=findViewById(R.id.Privacy_Policy);
    Privacy_Policy.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
