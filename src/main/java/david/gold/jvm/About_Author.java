@@ -55,7 +55,7 @@ private FrameLayout adContainerView;
         int adWidth = (int) (widthPixels / density);
 
         // Return the adaptive ad size.
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @SuppressLint("SetTextI18n")
     @Override

@@ -27,6 +27,6 @@ public class Disclaimer extends Activity {
         Disclaimer_Text.setText(Book_Details.TestimoniyalDetails[Book_Details.choser]);
 
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/Nexa Light.otf");
-        Disclaimer_Text.setTypeface(font,1);
+        Disclaimer_Text.setTypeface(font, Typeface.BOLD);
     }
 }

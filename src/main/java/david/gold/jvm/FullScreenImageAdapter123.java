@@ -320,9 +320,8 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
     public int getCount() {
 
         // The page count is the number of entries in Purity_Quotes, so adding or removing a quote
-        // changes the page count with no other edit. Round-tripping the length through a string
-        // and back yields the same int.
-        return Integer.parseInt(String.valueOf(Purity_Quotes.length));
+        // changes the page count with no other edit.
+        return Purity_Quotes.length;
     }
 
     @Override
@@ -358,9 +357,9 @@ public class FullScreenImageAdapter123 extends PagerAdapter{
         Chapters.setBackgroundResource(Images[position]);
         Button btnShare = viewLayout.findViewById(R.id.btnShare);
         Button txtsize = viewLayout.findViewById(R.id.txtSize);
-        // Style 1 is Typeface.BOLD, applied on top of the asset font. The asset path must match a
+        // Bold is applied on top of the asset font. The asset path must match a
         // file under assets/fonts, or createFromAsset throws.
-        Title.setTypeface(Typeface.createFromAsset(_activity.getAssets(), "fonts/Nexa Light.otf"),1);
+        Title.setTypeface(Typeface.createFromAsset(_activity.getAssets(), "fonts/Nexa Light.otf"), Typeface.BOLD);
 
 
         // The listener reads the verse by the captured final position, so it always shares this

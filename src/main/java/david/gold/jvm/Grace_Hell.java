@@ -61,9 +61,9 @@ Research_Text.setText("AVOID HELL!"+"\n"+"\u00A0" +"\n"+"\n"+"\u00A0This portion
         "It’s stupid to think you will keep sinning sexually and then repent before you die. Those who died in freak accidents have the bitterest memories in Hell. Amazingly, such testimonies abound from Hell. Most of the people captured in My study cases DIED IN ACCIDENTS WHEN THEY WERE NOT READY!");
 
         // The same asset path as the verse pages; a missing file makes createFromAsset throw at
-        // startup. Style 1 is Typeface.BOLD.
+        // startup.
         Typeface font = Typeface.createFromAsset(getAssets(),"fonts/Nexa Light.otf");
-        Research_Text.setTypeface(font,1);
+        Research_Text.setTypeface(font, Typeface.BOLD);
 
 
     }
