@@ -23,11 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Testimonial_List extends AppCompatActivity {
 
 
-    //region [Names Sections]
-
     static String[] TestimoniyalNames = {"LICK", "GIRLIE", "HORNY", "FAPZ", "TIES", "PLOT", "MENSES", "FRANK", "SOULS", "WEDDING", "SLUT", "LUST","RUBBER", "POETRY", "DEPRESSED", "LOADING"};
-
-    //endregion
 
     //The Declaration of the ListView object and the position of the chosen item
     ListView lister;
